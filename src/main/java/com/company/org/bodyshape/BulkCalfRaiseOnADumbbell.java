@@ -1,0 +1,16 @@
+package com.company.org.bodyshape;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Calf raise on a dumbbell screen, opened from the bulk legs list: the exercise's name and how to do it.
+ */
+public class BulkCalfRaiseOnADumbbell extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bulk_calf_raise_on_a_dumbbell);
+    }
+}

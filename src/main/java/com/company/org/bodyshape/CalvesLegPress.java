@@ -1,0 +1,16 @@
+package com.company.org.bodyshape;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Calves on the leg press screen, opened from the leg lists: the exercise's name and how to do it.
+ */
+public class CalvesLegPress extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calves_leg_press);
+    }
+}

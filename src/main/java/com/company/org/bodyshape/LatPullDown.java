@@ -1,0 +1,16 @@
+package com.company.org.bodyshape;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Lat pull down screen, opened from the chest and lats lists: the exercise's name and how to do it.
+ */
+public class LatPullDown extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lat_pull_down);
+    }
+}
