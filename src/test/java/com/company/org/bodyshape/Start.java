@@ -3,7 +3,7 @@ package com.company.org.bodyshape;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +26,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
         Activity screen = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.isEmpty()) {
