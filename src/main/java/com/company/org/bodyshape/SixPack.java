@@ -34,10 +34,8 @@ public class SixPack extends AppCompatActivity {
         });
 
 
-        TextView CrossBodyCrunches = (TextView)findViewById(R.id.CrossBodyCrunches); //gets the id of the button
-        // The local variable shares its name with the activity class it opens. Inside new
-        // Intent(...), CrossBodyCrunches.class still refers to the class.
-        CrossBodyCrunches.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
+        TextView buttonCrossBodyCrunches = (TextView)findViewById(R.id.CrossBodyCrunches); //gets the id of the button
+        buttonCrossBodyCrunches.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
             @Override
             public void onClick(View v) {
                 Intent buttonCrossBodyCrunchesIntent = new Intent(SixPack.this, CrossBodyCrunches.class); //creates a new intent
@@ -45,8 +43,8 @@ public class SixPack extends AppCompatActivity {
             }
         });
 
-        TextView Jackknives = (TextView)findViewById(R.id.Jackknives); //gets the id of the button
-        Jackknives.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
+        TextView buttonJackknives = (TextView)findViewById(R.id.Jackknives); //gets the id of the button
+        buttonJackknives.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
             @Override
             public void onClick(View v) {
                 Intent buttonJacknivesIntent = new Intent(SixPack.this, Jacknives.class); //creates a new intent
@@ -54,8 +52,8 @@ public class SixPack extends AppCompatActivity {
             }
         });
 
-        TextView LegRaises = (TextView)findViewById(R.id.LegRaises); //gets the id of the button
-        LegRaises.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
+        TextView buttonLegRaises = (TextView)findViewById(R.id.LegRaises); //gets the id of the button
+        buttonLegRaises.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
             @Override
             public void onClick(View v) {
                 // This button opens Main2ActivityLegRaises, not a class named after the button.
@@ -64,8 +62,8 @@ public class SixPack extends AppCompatActivity {
             }
         });
 
-        TextView PlankExercise = (TextView)findViewById(R.id.PlankExercise); //gets the id of the button
-        PlankExercise.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
+        TextView buttonPlankExercise = (TextView)findViewById(R.id.PlankExercise); //gets the id of the button
+        buttonPlankExercise.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
             @Override
             public void onClick(View v) {
                 Intent buttonPlankExerciseIntent = new Intent(SixPack.this, PlankExercise.class); //creates a new intent
@@ -75,8 +73,8 @@ public class SixPack extends AppCompatActivity {
 
 
 
-        TextView ReverseCrunches = (TextView)findViewById(R.id.ReverseCrunches); //gets the id of the button
-        ReverseCrunches.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
+        TextView buttonReverseCrunches = (TextView)findViewById(R.id.ReverseCrunches); //gets the id of the button
+        buttonReverseCrunches.setOnClickListener(new View.OnClickListener() { //creates an on click listener for that button
             @Override
             public void onClick(View v) {
                 Intent buttonReverseCrunchesIntent = new Intent(SixPack.this, ReverseCrunches.class); //creates a new intent
@@ -85,14 +83,14 @@ public class SixPack extends AppCompatActivity {
         });
 
         //Advertisement
-        AdView madView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // The builder makes a request with no targeting. The agent string only labels the
         // request's origin.
-        AdRequest madRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // Loading runs asynchronously, so onCreate returns before the ad appears. The layout must
         // contain a view with id adView, or this call throws.
-        madView.loadAd(madRequest);
+        adView.loadAd(adRequest);
 
     }
 
