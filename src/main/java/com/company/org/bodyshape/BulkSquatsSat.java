@@ -69,16 +69,14 @@ public class BulkSquatsSat extends AppCompatActivity {
 
         //Creating the intent for the fourth button on bulk saturday
         TextView buttonSumoSquat = (TextView) findViewById(R.id.BulkSumoSquat);
-        // Inside this listener the Intent reuses the name of the outer TextView variable. It
-        // shadows that variable only within onClick and has no effect on the view.
         buttonSumoSquat.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 //Create the intent to open the other activity
-                Intent buttonSumoSquat = new Intent(BulkSquatsSat.this, SumoSquat.class);
+                Intent buttonSumoSquatIntent = new Intent(BulkSquatsSat.this, SumoSquat.class);
                 //start the intent from one activity to the other
-                startActivity(buttonSumoSquat);
+                startActivity(buttonSumoSquatIntent);
             }
         });
 

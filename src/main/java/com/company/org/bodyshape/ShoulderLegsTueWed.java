@@ -125,10 +125,8 @@ public class ShoulderLegsTueWed extends AppCompatActivity {
         buttonSumoSquat.setOnClickListener(new View.OnClickListener() { //creates an on click listener for the button
             @Override
             public void onClick(View v) {
-                // This local Intent reuses the name of the outer TextView. Inside onClick it hides
-                // the button variable, so the name refers to the Intent here.
-                Intent buttonSumoSquat = new Intent(ShoulderLegsTueWed.this, SumoSquat.class); //creates a new intent
-                ShoulderLegsTueWed.this.startActivity(buttonSumoSquat); //opens up the intent
+                Intent buttonSumoSquatIntent = new Intent(ShoulderLegsTueWed.this, SumoSquat.class); //creates a new intent
+                ShoulderLegsTueWed.this.startActivity(buttonSumoSquatIntent); //opens up the intent
             }
 
 
