@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class ShoulderLegsTueWed extends AppCompatActivity {
 
-   private static final String TOAST_TEXT = ("Test ads are being shown. To show live ads, replace the ad unit ID in res/values/strings.xml with your own ad unit ID."); //advertisements
+   private static final String TOAST_TEXT = "Test ads are being shown. To show live ads, replace the ad unit ID in res/values/strings.xml with your own ad unit ID."; //advertisements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first so the activity is set up before the layout is attached.
