@@ -41,7 +41,7 @@ public class BicepsTricepsWedSat extends AppCompatActivity {
             }
         });
 
-        // The resource id is spelled DumellCurls in the layout, so it must stay in step with the
+        // The resource id is spelled DumbellCurls in the layout, so it must stay in step with the
         // XML name rather than the class name.
         TextView buttonDumbbellCurls = (TextView) findViewById(R.id.DumbellCurls);
         buttonDumbbellCurls.setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class BulkBicepsThu extends AppCompatActivity {
             }
         });
 
-        // The misspelled DumellCurls id is shared with the other biceps layout; change both
+        // The misspelled DumbellCurls id is shared with the other biceps layout; change both
         // layouts together.
         TextView buttonDumbbellCurls = (TextView) findViewById(R.id.DumbellCurls);
         buttonDumbbellCurls.setOnClickListener(new View.OnClickListener() {
